@@ -1,0 +1,42 @@
+package com.lt.plugin;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.wxhyxwj.app.R;
+
+import h1.a_2;
+import h1.k_2;
+import h1.w_2;
+
+public class GeneralFragmentActivity extends g_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String fragmentClassName = getIntent().getStringExtra("k_fragment_cls");
+        // A missing or empty "k_fragment_cls" extra leaves the container empty.
+        if(!TextUtils.isEmpty(fragmentClassName)){
+            try {
+                // The named class needs a public no-argument constructor. Any failure is only
+                // printed below, so the activity stays open with nothing shown.
+                Object instance = Class.forName(fragmentClassName).newInstance();
+                // Other types are silently ignored.
+                if(instance instanceof k_2){
+                    k_2 fragment = (k_2) instance;
+                    fragment.ˉˉ(getIntent().getExtras());
+                    w_2 fragmentManager = ʿʿ();
+                    a_2 transaction = new a_2(fragmentManager);
+                    transaction.ʿ(R.id.container, fragment, null, 2);
+                    // Commit the transaction immediately; it must not be on the back stack
+                    if (transaction.ˈ) {
+                        throw new IllegalStateException("This transaction is already being added to the back stack");
+                    }
+                    transaction.ˉ = false;
+                    transaction.ᐧ.ﾞﾞ(transaction, true);
+                }
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        }
+    }
+}

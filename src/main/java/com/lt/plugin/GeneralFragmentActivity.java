@@ -23,7 +23,7 @@ public class GeneralFragmentActivity extends g_2 {
                 // Other types are silently ignored.
                 if(instance instanceof k_2){
                     k_2 fragment = (k_2) instance;
-                    fragment.ˉˉ(getIntent().getExtras());
+                    fragment.setArguments(getIntent().getExtras());
                     w_2 fragmentManager = ʿʿ();
                     a_2 transaction = new a_2(fragmentManager);
                     transaction.ʿ(R.id.container, fragment, null, 2);

@@ -7,7 +7,6 @@ import com.wxhyxwj.app.R;
 
 import h1.a_2;
 import h1.k_2;
-import h1.w_2;
 
 public class GeneralFragmentActivity extends g_2 {
     @Override
@@ -24,8 +23,7 @@ public class GeneralFragmentActivity extends g_2 {
                 if(instance instanceof k_2){
                     k_2 fragment = (k_2) instance;
                     fragment.setArguments(getIntent().getExtras());
-                    w_2 fragmentManager = ʿʿ();
-                    a_2 transaction = new a_2(fragmentManager);
+                    a_2 transaction = new a_2(ʿʿ());
                     transaction.ʿ(R.id.container, fragment, null, 2);
                     // Commit the transaction immediately; it must not be on the back stack
                     if (transaction.ˈ) {

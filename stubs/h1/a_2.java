@@ -4,17 +4,17 @@ package h1;
 import android.app.FragmentTransaction;
 
 public class a_2 {
-    public boolean ˈ;
-    public boolean ˉ = true;
-    public final w_2 ᐧ;
+    public boolean addToBackStack;
+    public boolean allowAddToBackStack = true;
+    public final w_2 manager;
     final FragmentTransaction transaction;
 
     public a_2(w_2 manager) {
-        ᐧ = manager;
+        this.manager = manager;
         transaction = manager.manager.beginTransaction();
     }
 
-    public void ʿ(int containerViewId, k_2 fragment, String tag, int op) {
+    public void addOp(int containerViewId, k_2 fragment, String tag, int op) {
         transaction.replace(containerViewId, fragment, tag);
     }
 }

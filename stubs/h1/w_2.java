@@ -10,7 +10,7 @@ public class w_2 {
         this.manager = manager;
     }
 
-    public void ﾞﾞ(a_2 action, boolean allowStateLoss) {
+    public void execSingleAction(a_2 action, boolean allowStateLoss) {
         if (allowStateLoss) {
             action.transaction.commitNowAllowingStateLoss();
         } else {

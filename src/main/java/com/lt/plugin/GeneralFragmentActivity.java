@@ -24,13 +24,13 @@ public class GeneralFragmentActivity extends g_2 {
                     k_2 fragment = (k_2) instance;
                     fragment.setArguments(getIntent().getExtras());
                     a_2 transaction = new a_2(ʿʿ());
-                    transaction.ʿ(R.id.container, fragment, null, 2);
+                    transaction.addOp(R.id.container, fragment, null, 2);
                     // Commit the transaction immediately; it must not be on the back stack
-                    if (transaction.ˈ) {
+                    if (transaction.addToBackStack) {
                         throw new IllegalStateException("This transaction is already being added to the back stack");
                     }
-                    transaction.ˉ = false;
-                    transaction.ᐧ.ﾞﾞ(transaction, true);
+                    transaction.allowAddToBackStack = false;
+                    transaction.manager.execSingleAction(transaction, true);
                 }
             }catch (Exception e){
                 e.printStackTrace();

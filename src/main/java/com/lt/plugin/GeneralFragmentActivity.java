@@ -23,7 +23,7 @@ public class GeneralFragmentActivity extends g_2 {
                 if(instance instanceof k_2){
                     k_2 fragment = (k_2) instance;
                     fragment.setArguments(getIntent().getExtras());
-                    a_2 transaction = new a_2(ʿʿ());
+                    a_2 transaction = new a_2(getSupportFragmentManager());
                     transaction.addOp(R.id.container, fragment, null, 2);
                     // Commit the transaction immediately; it must not be on the back stack
                     if (transaction.addToBackStack) {

@@ -17,7 +17,7 @@ public class g_2 extends Activity {
         setContentView(container);
     }
 
-    public w_2 ʿʿ() {
+    public w_2 getSupportFragmentManager() {
         return new w_2(getFragmentManager());
     }
 }

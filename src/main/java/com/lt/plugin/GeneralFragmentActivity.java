@@ -8,7 +8,7 @@ import com.wxhyxwj.app.R;
 import h1.a_2;
 import h1.k_2;
 
-public class GeneralFragmentActivity extends g_2 {
+public class GeneralFragmentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

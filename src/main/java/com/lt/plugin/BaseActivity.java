@@ -8,7 +8,7 @@ import com.wxhyxwj.app.R;
 
 import h1.w_2;
 
-public class g_2 extends Activity {
+public class BaseActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
